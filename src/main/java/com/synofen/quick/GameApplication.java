@@ -14,11 +14,6 @@ public class GameApplication extends QuickSdkApplication {
     public static String appName;
     public static boolean isInDebug;
 
-    public GameApplication() {
-        super();
-    }
-
-
     @Override
     public void onCreate() {
         super.onCreate();

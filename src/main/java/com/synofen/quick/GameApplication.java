@@ -33,7 +33,7 @@ public class GameApplication extends QuickSdkApplication {
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
 
             @Override
-            public void onViewInitFinished(boolean b) {
+            public void onViewInitFinished(boolean isX5Core) {
 
             }
 
